@@ -17,9 +17,6 @@ public class TypeSystemHolder {
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
     
-    static Class holderClass;
-    static Class classClass;
-
     /**
      * Instantiates SchemaTypeSystemImpl through reflection, using this class's class loader.
      */
@@ -34,22 +31,13 @@ public class TypeSystemHolder {
             Class typeClass = 
                 Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", 
                         true,
-                        (holderClass == null ?
-                          (holderClass = loadClass("schemaorg_apache_xmlbeans.system.gov.va.med.adapter.config.TypeSystemHolder"))
-                          : holderClass)
-                        .getClassLoader());
+                        TypeSystemHolder.class.getClassLoader());
              
             // The constructor takes a single Class argument; this holder class is passed to it.
             return (SchemaTypeSystem) 
                 typeClass
-                .getConstructor(
-                        classClass == null ?
-                        (classClass = loadClass("java.lang.Class"))
-                        : classClass)
-                .newInstance(
-                        holderClass == null ?
-                          (holderClass = loadClass("schemaorg_apache_xmlbeans.system.gov.va.med.adapter.config.TypeSystemHolder"))
-                          : holderClass);
+                .getConstructor(Class.class)
+                .newInstance(TypeSystemHolder.class);
         
         }
         catch (ClassNotFoundException e)
@@ -61,21 +49,6 @@ public class TypeSystemHolder {
             // Reached for failures other than a missing class, such as no matching constructor or
             // a constructor that throws.
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-    
-    /**
-     * Loads a class by name, turning a missing class into a NoClassDefFoundError.
-     */
-    static Class loadClass(String cName)
-    {
-        try {
-            return Class.forName(cName);
-        }
-        catch (ClassNotFoundException e) {
-            // An Error, not an Exception, so it passes through the catch blocks in loadTypeSystem
-            // with its cause kept.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
     
