@@ -13,7 +13,7 @@ public class TypeSystemHolder {
     private TypeSystemHolder() {}
     
     /**
-     * The typeSystem for thie schema.
+     * The typeSystem for this schema.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
     
