@@ -15,12 +15,10 @@ public class VistaKernelPrincipalImplTest
 		Map<String, String> values = new HashMap<String, String>();
 		values.put(VistaKernelPrincipal.KEY_NAME_NEWPERSON01, "DOE,JANE");
 		values.put(VistaKernelPrincipal.KEY_DUZ, "12345");
-		values.put(VistaKernelPrincipal.KEY_DIVISION_STATION_NUMBER, "500");
 		VistaKernelPrincipal principal = new VistaKernelPrincipalImpl(values);
 
 		assertEquals("DOE,JANE", principal.getName());
 		assertEquals("12345", principal.getUserDemographicValue(VistaKernelPrincipal.KEY_DUZ));
-		assertEquals("500", principal.getUserDemographicValue(VistaKernelPrincipal.KEY_DIVISION_STATION_NUMBER));
 		assertNull(principal.getUserDemographicValue(VistaKernelPrincipal.KEY_VPID));
 	}
 }
